@@ -1,0 +1,6 @@
+// Stand-in for Unity's activity: the engine is not rebuilt here.
+package com.unity3d.player;
+
+public class UnityPlayerActivity extends android.app.Activity
+{
+}
